@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.15.2 with Forge 31.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	ARMOR, DIGGER
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host, Minecraft 1.15.2 with Forge 31.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** A vanilla goal: it keeps what it was built with; the game's AI behind it is not rebuilt, so it never starts. */
+public class MeleeAttackGoal extends Goal {
+	public final double speed;
+	public final boolean useLongMemory;
+
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+		this.speed = speed;
+		this.useLongMemory = useLongMemory;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

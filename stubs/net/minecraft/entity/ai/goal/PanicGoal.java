@@ -1,0 +1,18 @@
+// Stand-in for the host, Minecraft 1.15.2 with Forge 31.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** A vanilla goal: it keeps what it was built with; the game's AI behind it is not rebuilt, so it never starts. */
+public class PanicGoal extends Goal {
+	public final double speed;
+
+	public PanicGoal(CreatureEntity creature, double speed) {
+		this.speed = speed;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

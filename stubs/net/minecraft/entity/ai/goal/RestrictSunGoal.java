@@ -1,0 +1,15 @@
+// Stand-in for the host, Minecraft 1.15.2 with Forge 31.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** A vanilla goal: it keeps what it was built with; the game's AI behind it is not rebuilt, so it never starts. */
+public class RestrictSunGoal extends Goal {
+	public RestrictSunGoal(CreatureEntity creature) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host, Minecraft 1.15.2 with Forge 31.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** A vanilla goal: it keeps what it was built with; the game's AI behind it is not rebuilt, so it never starts. */
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

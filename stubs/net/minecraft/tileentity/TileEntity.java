@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.15.2 with Forge 31.
+package net.minecraft.tileentity;
+
+public class TileEntity {
+}
