@@ -1,8 +1,6 @@
 // Stand-in for the host, Minecraft 1.15.2 with Forge 31.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
@@ -27,7 +25,6 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private boolean noGravity;
 	private Entity ridingEntity;
-	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -91,16 +88,11 @@ public abstract class Entity {
 
 	public boolean func_184220_m(Entity vehicle) {
 		ridingEntity = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public Entity func_184187_bx() {
 		return ridingEntity;
-	}
-
-	public List<Entity> func_184188_bt() {
-		return passengers;
 	}
 
 	public boolean func_184230_a(PlayerEntity player, Hand hand) {

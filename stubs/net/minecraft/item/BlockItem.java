@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block's state for this use beside the clicked face and takes one item. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -4,13 +4,10 @@ package net.minecraft.item;
 /** A pickaxe of a tier: its uses are the tier's, and the tier's material repairs it. */
 public class PickaxeItem extends Item {
 	private final IItemTier tier;
-	public final float attackDamage, attackSpeed;
 
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public IItemTier func_200891_e() {

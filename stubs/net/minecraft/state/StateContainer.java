@@ -2,8 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,13 +38,9 @@ public class StateContainer<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<S> func_177619_a() {
-		return states.values();
-	}
-
 	/** The state holding exactly these values. */
 	public S getState(Map<IProperty<?>, Comparable<?>> values) {
-		return states.get(new HashMap<>(values));
+		return states.get(values);
 	}
 
 	public static class Builder<O, S> {

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 public class ToolType {
 	public static final ToolType PICKAXE = new ToolType("pickaxe");
-	public static final ToolType SHOVEL = new ToolType("shovel");
 	public final String name;
 
 	private ToolType(String name) {

@@ -47,7 +47,7 @@ public class ModLoader {
 		if (!ModList.get().mods.isEmpty())
 			return;
 		// vanilla content registers itself first, as the game's bootstrap does
-		List<Object> vanilla = List.of(Blocks.field_150350_a, Items.field_190931_a, Enchantments.field_185306_r, Biomes.field_76772_c, new SoundEvents());
+		List<Object> bootstrap = List.of(Blocks.field_150350_a, Items.field_190931_a, Enchantments.field_185306_r, Biomes.field_76772_c, new SoundEvents());
 		try {
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				Path root = Paths.get(toml.toURI()).getParent().getParent();

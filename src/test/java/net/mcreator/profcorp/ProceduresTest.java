@@ -40,6 +40,8 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -65,6 +67,7 @@ class ProceduresTest extends ModTest {
 
 	@Test
 	void wearingTheHelmetEnchantsItAndCompletesTheAdvancement() {
+		assertEquals(EquipmentSlotType.HEAD, ((ArmorItem) ArcheologistHelmetItem.helmet).func_185083_B_());
 		assertEquals(1, EnchantmentHelper.func_77506_a(ScutumCurantEnchantment.enchantment, wear(new ItemStack(ArcheologistHelmetItem.helmet))));
 		assertTrue(achievement().func_192105_a());
 	}

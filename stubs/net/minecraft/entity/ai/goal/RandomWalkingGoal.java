@@ -19,7 +19,6 @@ public class RandomWalkingGoal extends Goal {
 		this.field_75457_a = creature;
 		this.speed = speed;
 		this.executionChance = executionChance;
-		func_220684_a(java.util.EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override
