@@ -121,7 +121,6 @@ public abstract class Entity {
 			return null;
 		ServerWorld target = field_70170_p.func_73046_m().func_71218_a(destination);
 		field_70170_p.entities.remove(this);
-		field_70170_p = target;
 		target.func_217376_c(this);
 		return this;
 	}
