@@ -22,6 +22,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	public boolean field_70128_L;
+	public int field_71088_bW;
 	private double posX, posY, posZ;
 	private boolean noGravity;
 	private Entity ridingEntity;
@@ -125,7 +126,14 @@ public abstract class Entity {
 		return this;
 	}
 
+	/** The ticks an entity waits after travelling before a portal carries it again. */
+	public int func_82147_ab() {
+		return this instanceof PlayerEntity ? 10 : 300;
+	}
+
 	public void func_70071_h_() {
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 		func_145775_I();
 	}
 

@@ -75,14 +75,25 @@ class PortalTest extends ModTest {
 	@Test
 	void anEntityInAPortalTravelsToTheProfundumAndBack() {
 		ServerWorld profundum = server.func_71218_a(ProfundumDimension.type);
-		set(pos(0, 1, 0), ProfundumDimension.portal);
-		profundum.func_180501_a(pos(0, 1, 0), ProfundumDimension.portal.func_176223_P(), 3);
+		for (int y = 1; y <= 2; y++) {
+			set(pos(0, y, 0), ProfundumDimension.portal);
+			profundum.func_180501_a(pos(0, y, 0), ProfundumDimension.portal.func_176223_P(), 3);
+		}
 		world.func_217376_c(player);
 		player.func_70107_b(0.5, 1, 0.5);
-		player.func_70071_h_();
-		assertSame(profundum, player.field_70170_p);
+		tick(20);
+		assertSame(profundum, player.field_70170_p, "it stays while it stands in the portal");
 		assertTrue(profundum.entities.contains(player) && !world.entities.contains(player));
-		player.func_70071_h_();
+		player.func_70107_b(3.5, 1, 0.5);
+		tick(player.func_82147_ab());
+		player.func_70107_b(0.5, 1, 0.5);
+		tick(20);
 		assertSame(world, player.field_70170_p);
+		assertTrue(world.entities.contains(player) && !profundum.entities.contains(player));
+	}
+
+	private void tick(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			player.func_70071_h_();
 	}
 }

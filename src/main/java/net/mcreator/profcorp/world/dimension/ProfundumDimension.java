@@ -95,10 +95,17 @@ public class ProfundumDimension extends ProfcorpModElements.ModElement {
 			return true;
 		}
 
-		/** An entity inside the portal travels to the Profundum, or from it back to the overworld. */
+		/**
+		 * An entity inside the portal whose portal cooldown has run out travels to the Profundum, or from it back to the
+		 * overworld, and its cooldown starts; one touching the portal while its cooldown runs stays, and the cooldown starts again.
+		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K)
+			if (world.field_72995_K)
+				return;
+			boolean ready = entity.field_71088_bW == 0;
+			entity.field_71088_bW = entity.func_82147_ab();
+			if (ready)
 				entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
 		}
 	}
