@@ -50,9 +50,9 @@ public class ModLoader {
 		List<Object> bootstrap = List.of(Blocks.field_150350_a, Items.field_190931_a, Enchantments.field_185306_r, Biomes.field_76772_c, new SoundEvents());
 		try {
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-				Path root = Paths.get(toml.toURI()).getParent().getParent();
+				Path tomlPath = Paths.get(toml.toURI()), root = tomlPath.getParent().getParent();
 				ModFile file = new ModFile(ModFileScanData.scan(root));
-				Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(toml.toURI())));
+				Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath));
 				while (modId.find())
 					ModList.get().mods.put(modId.group(1), new ModFileInfo(modId.group(1), file));
 			}

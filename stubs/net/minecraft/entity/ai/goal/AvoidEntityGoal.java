@@ -4,14 +4,12 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
-/** A vanilla goal: it keeps what it was built with; the game's AI behind it is not rebuilt, so it never starts. */
+/** A vanilla goal: it keeps the class to avoid; the game's AI behind it is not rebuilt, so it never starts. */
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	public final Class<T> classToAvoid;
-	public final float avoidDistance;
 
 	public AvoidEntityGoal(CreatureEntity creature, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
 		this.classToAvoid = classToAvoid;
-		this.avoidDistance = avoidDistance;
 	}
 
 	@Override

@@ -3,15 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-/** A vanilla goal: it keeps what it was built with; the game's AI behind it is not rebuilt, so it never starts. */
+/** A vanilla goal: the game's AI behind it is not rebuilt, so it never starts. */
 public class FollowMobGoal extends Goal {
-	public final double speed;
-	public final float stopDistance, areaSize;
-
 	public FollowMobGoal(MobEntity mob, double speed, float stopDistance, float areaSize) {
-		this.speed = speed;
-		this.stopDistance = stopDistance;
-		this.areaSize = areaSize;
 	}
 
 	@Override

@@ -4,14 +4,12 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
-/** A vanilla goal: it keeps what it was built with; the game's AI behind it is not rebuilt, so it never starts. */
+/** A vanilla goal: it keeps the class to watch; the game's AI behind it is not rebuilt, so it never starts. */
 public class LookAtGoal extends Goal {
 	public final Class<? extends LivingEntity> watchedClass;
-	public final float maxDistance;
 
 	public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watchedClass, float maxDistance) {
 		this.watchedClass = watchedClass;
-		this.maxDistance = maxDistance;
 	}
 
 	@Override

@@ -3,14 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** A vanilla goal: it keeps what it was built with; the game's AI behind it is not rebuilt, so it never starts. */
+/** A vanilla goal: the game's AI behind it is not rebuilt, so it never starts. */
 public class MeleeAttackGoal extends Goal {
-	public final double speed;
-	public final boolean useLongMemory;
-
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 
 	@Override

@@ -3,12 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** A vanilla goal: it keeps what it was built with; the game's AI behind it is not rebuilt, so it never starts. */
+/** A vanilla goal: the game's AI behind it is not rebuilt, so it never starts. */
 public class PanicGoal extends Goal {
-	public final double speed;
-
 	public PanicGoal(CreatureEntity creature, double speed) {
-		this.speed = speed;
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** A vanilla goal: it keeps what it was built with; the game's AI behind it is not rebuilt, so it never starts. */
+/** A vanilla goal: the game's AI behind it is not rebuilt, so it never starts. */
 public class RestrictSunGoal extends Goal {
 	public RestrictSunGoal(CreatureEntity creature) {
 	}
