@@ -153,6 +153,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		/** Lets entities walk into the block. The stand-in has no block collision, so nothing here reads it. */
+		public Block.Properties func_200942_a() {
+			return this;
+		}
+
 		public Block.Properties func_226896_b_() {
 			solid = false;
 			return this;

@@ -37,7 +37,7 @@ public class ChalkDustBlock extends ProfcorpModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f)
-					.func_226896_b_());
+					.func_200942_a().func_226896_b_());
 			setRegistryName("chalk_dust");
 		}
 
