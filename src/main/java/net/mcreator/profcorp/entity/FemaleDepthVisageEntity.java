@@ -245,23 +245,23 @@ public class FemaleDepthVisageEntity extends ProfcorpModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Exactly one feather is dropped on top of the inherited drops. Looting and
             // recentlyHitIn do not change this count.
-            this.func_199701_a_(new ItemStack(DepthVisageFeatherItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(DepthVisageFeatherItem.block, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // The sound is looked up by name on every call rather than cached.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
         }
 
         @Override

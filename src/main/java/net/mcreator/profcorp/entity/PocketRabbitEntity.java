@@ -66,7 +66,7 @@ public class PocketRabbitEntity extends ProfcorpModElements.ModElement {
 	public void initElements() {
 		// The spawn factory, custom client factory and registry name must stay in step with the
 		// spawn egg and the renderer, which all read this static field.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("pocket_rabbit").setRegistryName("pocket_rabbit");
 		// Suppliers defer reading entity until registration, after the assignment above; building
@@ -151,13 +151,13 @@ public class PocketRabbitEntity extends ProfcorpModElements.ModElement {
 			// Lower numbers win when goals compete, so panic overrides everything below it.
 			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.2));
 			// Avoids other instances of this same class within 6 blocks.
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3,
-					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Blocks.field_196608_cF, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Blocks.field_196608_cF, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1, 10, 5));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -169,24 +169,24 @@ public class PocketRabbitEntity extends ProfcorpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after super, so this one item drops on every death, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(RawPocketRabbitItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawPocketRabbitItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Names without a namespace resolve under minecraft, so these are the vanilla rabbit
 			// sounds, looked up on each call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		@Override

@@ -42,7 +42,7 @@ public class ChrysoliteStonePickerItem extends ProfcorpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OlivineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlivineItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArcheologyToolsItemGroup.tab)).setRegistryName("chrysolite_stone_picker"));
 	}

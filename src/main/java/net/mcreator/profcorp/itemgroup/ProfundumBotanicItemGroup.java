@@ -23,7 +23,7 @@ public class ProfundumBotanicItemGroup extends ProfcorpModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SoilGrassBlockBlock.block, (int) (1));
+				return new ItemStack(SoilGrassBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

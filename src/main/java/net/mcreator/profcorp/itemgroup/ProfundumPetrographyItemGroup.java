@@ -23,7 +23,7 @@ public class ProfundumPetrographyItemGroup extends ProfcorpModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OlivineOreBlock.block, (int) (1));
+				return new ItemStack(OlivineOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

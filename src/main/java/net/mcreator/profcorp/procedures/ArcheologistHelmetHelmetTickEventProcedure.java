@@ -31,9 +31,9 @@ public class ArcheologistHelmetHelmetTickEventProcedure extends ProfcorpModEleme
 		if (EnchantmentHelper.func_77506_a(ScutumCurantEnchantment.enchantment,
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)) == 0) {
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ArcheologistHelmetItem.helmet, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ArcheologistHelmetItem.helmet, 1).func_77973_b()) {
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77966_a(ScutumCurantEnchantment.enchantment, (int) (1));
+						.func_77966_a(ScutumCurantEnchantment.enchantment, 1);
 			}
 		}
 		// Only server players carry advancement progress.

@@ -67,7 +67,7 @@ public class ChalkDustBlockEntityCollidesInTheBlockProcedure extends ProfcorpMod
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						// noinspection unchecked,rawtypes
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				// Flag 3 both notifies neighbours and sends the change to clients.
 				world.func_180501_a(_bp, _bs, 3);
