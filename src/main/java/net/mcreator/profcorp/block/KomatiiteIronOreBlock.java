@@ -122,22 +122,16 @@ public class KomatiiteIronOreBlock extends ProfcorpModElements.ModElement {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					boolean dimensionCriteria = false;
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					// only generate inside the Profundum dimension
-					if (dimensionType == ProfundumDimension.type)
-						dimensionCriteria = true;
-					// Returning false places nothing for this attempt.
-					if (!dimensionCriteria)
+					// Only generates inside the Profundum dimension. Returning false places nothing
+					// for this attempt.
+					if (dimensionType != ProfundumDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("komatiite_iron_ore", "komatiite_iron_ore", blockAt -> {
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == KomatiiteBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 0, 0, 80))));
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("komatiite_iron_ore", "komatiite_iron_ore",
+					blockAt -> blockAt.func_177230_c() == KomatiiteBlock.block.func_176223_P().func_177230_c()), block.func_176223_P(), 7))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 0, 0, 80))));
 		}
 	}
 }

@@ -80,10 +80,7 @@ public class CursedSkeletonEntity extends ProfcorpModElements.ModElement {
 		// Only the biome keyed profcorp:eye_lands gets a spawn entry. If no such biome is
 		// registered, natural spawning never happens.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("profcorp:eye_lands")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("profcorp:eye_lands")))
 				continue;
 			// Weight 7, with groups of exactly one.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 7, 1, 1));

@@ -285,18 +285,12 @@ public class FemaleDepthVisageEntity extends ProfcorpModElements.ModElement {
 
         @Override
         public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-            ItemStack itemstack = sourceentity.func_184586_b(hand);
-            boolean retval = true;
             // The inherited result is discarded, and the method always returns true.
             super.func_184645_a(sourceentity, hand);
             // Every interaction makes the player start riding this entity, whatever is in the
             // hand.
             sourceentity.func_184220_m(this);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this;
-            return (retval);
+            return true;
         }
 
         @Override

@@ -81,10 +81,7 @@ public class PocketRabbitEntity extends ProfcorpModElements.ModElement {
 		// Only the biome keyed profcorp:eye_lands gets a spawn entry: weight 15, groups of 3 to 6.
 		// The AMBIENT list must match the classification given to the builder.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("profcorp:eye_lands")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("profcorp:eye_lands")))
 				continue;
 			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 15, 3, 6));
 		}

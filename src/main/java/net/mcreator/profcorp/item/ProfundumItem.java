@@ -34,10 +34,6 @@ public class ProfundumItem extends Item {
 		if (!player.func_175151_a(pos, context.func_196000_l(), stack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// The portal is only tried in air. A use that gets this far still costs one durability and
 		// reports success either way.
 		if (world.func_175623_d(pos))
