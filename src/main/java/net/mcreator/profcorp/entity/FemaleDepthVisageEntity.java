@@ -265,7 +265,7 @@ public class FemaleDepthVisageEntity extends ProfcorpModElements.ModElement {
         }
 
         @Override
-        public boolean func_225503_b_(float l, float d) {
+        public boolean func_225503_b_(float distance, float damageMultiplier) {
             // Always false.
             return false;
         }
@@ -401,15 +401,15 @@ public class FemaleDepthVisageEntity extends ProfcorpModElements.ModElement {
             modelRenderer.field_78808_h = z;
         }
 
-        public void func_225597_a_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Degrees are converted to radians. For example, 90 / (180 / PI) is about 1.5708.
-            this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f5 / (180F / (float) Math.PI);
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-            // Adding PI inverts the cosine, so the tips swing in opposite phase. At f1 = 0 the
-            // right tip gets -f2 and the left tip gets +f2.
-            this.right_wing_tip.field_78808_h = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
-            this.left_wing_tip.field_78808_h = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
+            // Adding PI inverts the cosine, so the tips swing in opposite phase. At limbSwing = 0
+            // the right tip gets -limbSwingAmount and the left tip gets +limbSwingAmount.
+            this.right_wing_tip.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.left_wing_tip.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
         }
     }

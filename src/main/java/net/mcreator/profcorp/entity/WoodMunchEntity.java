@@ -330,14 +330,14 @@ public class WoodMunchEntity extends ProfcorpModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every leg uses the same func_76134_b(f) value scaled by f1. leg1 and leg3 share one
-			// sign and leg2 and leg4 take the other, so the pairs swing against each other. An f1
-			// of 0 sets every leg to 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1) * 1f * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1) * -1f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1) * 1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every leg uses the same func_76134_b(limbSwing) value scaled by limbSwingAmount. leg1
+			// and leg3 share one sign and leg2 and leg4 take the other, so the pairs swing against
+			// each other. A limbSwingAmount of 0 sets every leg to 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 		}
 	}
 }
