@@ -72,7 +72,7 @@ class BlocksTest extends ModTest {
 	@Test
 	void tabsShowTheirIconsAndTranslatedLabels() throws Exception {
 		JsonObject lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/profcorp/lang/en_us.json"))).getAsJsonObject();
-		Map<ItemGroup, Object> icons = Map.of(ArcheologyToolsItemGroup.tab, OlivineStonePickerItem.block, ProfundumBotanicItemGroup.tab,
+		Map<ItemGroup, Object> icons = Map.of(ArcheologyToolsItemGroup.tab, OlivineStonePickerItem.item, ProfundumBotanicItemGroup.tab,
 				SoilGrassBlockBlock.block.func_199767_j(), ProfundumPetrographyItemGroup.tab, OlivineOreBlock.block.func_199767_j());
 		icons.forEach((tab, icon) -> {
 			assertEquals(icon, tab.func_78016_d().func_77973_b());
@@ -210,12 +210,12 @@ class BlocksTest extends ModTest {
 
 	@Test
 	void olivineStonePickerIsATierThreePickaxeRepairedWithOlivine() {
-		PickaxeItem picker = (PickaxeItem) OlivineStonePickerItem.block;
+		PickaxeItem picker = (PickaxeItem) OlivineStonePickerItem.item;
 		IItemTier tier = picker.func_200891_e();
 		assertEquals(List.of(350, 7f, 5f, 3, 27), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 				tier.func_200927_e()));
 		assertEquals(350, picker.func_77612_l());
-		assertTrue(picker.func_82789_a(new ItemStack(picker), new ItemStack(OlivineItem.block)));
+		assertTrue(picker.func_82789_a(new ItemStack(picker), new ItemStack(OlivineItem.item)));
 		assertFalse(picker.func_82789_a(new ItemStack(picker), new ItemStack(picker)));
 		List<ITextComponent> tooltip = new java.util.ArrayList<>();
 		picker.func_77624_a(new ItemStack(picker), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
@@ -225,8 +225,8 @@ class BlocksTest extends ModTest {
 
 	@Test
 	void foodsFillAndAreEatenAtTheirPace() {
-		assertFood(PinguisBerriesFoodItem.block, 2, 0.1f, false, 15, ProfundumBotanicItemGroup.tab);
-		assertFood(RawPocketRabbitItem.block, 3, 0.3f, true, 25, ItemGroup.field_78039_h);
+		assertFood(PinguisBerriesFoodItem.item, 2, 0.1f, false, 15, ProfundumBotanicItemGroup.tab);
+		assertFood(RawPocketRabbitItem.item, 3, 0.3f, true, 25, ItemGroup.field_78039_h);
 	}
 
 	private static void assertFood(Item item, int hunger, float saturation, boolean meat, int ticks, ItemGroup tab) {

@@ -134,7 +134,7 @@ class CreaturesTest extends ModTest {
 		assertEquals(List.of(sound("entity.stray.ambient"), sound("entity.stray.hurt"), sound("entity.skeleton.death")),
 				List.of(skeleton.func_184639_G(), skeleton.func_184601_bQ(potion), skeleton.func_184615_bR()));
 		assertRefuses(skeleton, potion, DamageSource.field_76369_e, DamageSource.field_180137_b);
-		assertDiesDropping(skeleton, OlivineItem.block);
+		assertDiesDropping(skeleton, OlivineItem.item);
 		assertSpawnsInEyeLandsOnly(CursedSkeletonEntity.entity, EntityClassification.MONSTER, 7, 1, 1);
 		assertEquals(180f, DungeonHooks.addDungeonMob(CursedSkeletonEntity.entity, 0));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(CursedSkeletonEntity.entity));
@@ -166,7 +166,7 @@ class CreaturesTest extends ModTest {
 		assertRefuses(visage, potion, DamageSource.field_76379_h, DamageSource.field_180137_b);
 		assertTrue(visage.func_184230_a(player, Hand.MAIN_HAND));
 		assertSame(visage, player.func_184187_bx());
-		assertDiesDropping(visage, DepthVisageFeatherItem.block);
+		assertDiesDropping(visage, DepthVisageFeatherItem.item);
 	}
 
 	@Test
@@ -218,7 +218,7 @@ class CreaturesTest extends ModTest {
 		assertEquals(List.of(sound("entity.rabbit.ambient"), sound("entity.rabbit.hurt"), sound("entity.rabbit.death")),
 				List.of(rabbit.func_184639_G(), rabbit.func_184601_bQ(potion), rabbit.func_184615_bR()));
 		assertRefuses(rabbit, DamageSource.field_76379_h);
-		assertDiesDropping(rabbit, RawPocketRabbitItem.block);
+		assertDiesDropping(rabbit, RawPocketRabbitItem.item);
 		assertSpawnsInEyeLandsOnly(PocketRabbitEntity.entity, EntityClassification.AMBIENT, 15, 3, 6);
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(PocketRabbitEntity.entity));
 	}
@@ -235,7 +235,7 @@ class CreaturesTest extends ModTest {
 		assertTrue(munch.func_70877_b(new ItemStack(Items.field_151123_aH)));
 		assertFalse(munch.func_70877_b(new ItemStack(Items.field_151103_aS)));
 		assertSame(WoodMunchEntity.entity, munch.func_90011_a(munch).func_200600_R());
-		assertDiesDropping(munch, OakFiberItem.block);
+		assertDiesDropping(munch, OakFiberItem.item);
 		assertSpawnsInEyeLandsOnly(WoodMunchEntity.entity, EntityClassification.CREATURE, 20, 1, 2);
 	}
 

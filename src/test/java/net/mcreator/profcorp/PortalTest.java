@@ -42,10 +42,10 @@ class PortalTest extends ModTest {
 	@Test
 	void theIgniterUsedInsideAFrameFillsItAndWearsOnce() {
 		frame();
-		assertEquals(ActionResultType.SUCCESS, use(ProfundumItem.block, pos(0, 0, 0), Direction.UP));
+		assertEquals(ActionResultType.SUCCESS, use(ProfundumItem.item, pos(0, 0, 0), Direction.UP));
 		assertEquals(6, portals());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		assertEquals(64, ProfundumItem.block.func_77612_l());
+		assertEquals(64, ProfundumItem.item.func_77612_l());
 		assertEquals(new ResourceLocation("profcorp:profundum"), DimensionType.func_212678_a(ProfundumDimension.type));
 	}
 
@@ -53,7 +53,7 @@ class PortalTest extends ModTest {
 	void theIgniterIsRefusedWhereThePlayerMayNotEdit() {
 		frame();
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, use(ProfundumItem.block, pos(0, 0, 0), Direction.UP));
+		assertEquals(ActionResultType.FAIL, use(ProfundumItem.item, pos(0, 0, 0), Direction.UP));
 		assertEquals(0, portals());
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}
@@ -63,7 +63,7 @@ class PortalTest extends ModTest {
 		frame();
 		for (int y = 1; y <= 3; y++)
 			set(pos(2, y, 0), Blocks.field_150350_a);
-		assertEquals(ActionResultType.SUCCESS, use(ProfundumItem.block, pos(0, 0, 0), Direction.UP));
+		assertEquals(ActionResultType.SUCCESS, use(ProfundumItem.item, pos(0, 0, 0), Direction.UP));
 		assertEquals(0, portals());
 		set(pos(0, 0, 0), Blocks.field_150348_b);
 		for (int y = 1; y <= 3; y++)

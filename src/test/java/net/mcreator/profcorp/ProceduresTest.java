@@ -141,14 +141,14 @@ class ProceduresTest extends ModTest {
 
 	@Test
 	void shellDropRules() {
-		assertEquals(List.of(), breakShell(new ItemStack(OlivineStonePickerItem.block), true));
+		assertEquals(List.of(), breakShell(new ItemStack(OlivineStonePickerItem.item), true));
 		assertEquals(List.of(RestingSkeletonShellBlock.block.func_199767_j()), breakShell(silkTouch(1), false));
 		assertEquals(List.of(), breakShell(silkTouch(2), false));
 		Item bone = Items.field_151103_aS, meal = Items.field_196106_bc, gold = Items.field_151074_bl, iron = Items.field_191525_da;
 		assertEquals(Set.of(List.of(bone, meal), List.of(bone, gold), List.of(bone)), dropSets(Items.field_151045_i));
-		Set<List<Item>> chains = Set.of(List.of(iron, iron, meal, meal, bone), List.of(gold, OlivineItem.block, meal, bone, bone),
-				List.of(Items.field_151045_i, bone, bone), List.of(bone, OlivineItem.block));
-		for (Item picker : List.of(IronStonePickerItem.block, OlivineStonePickerItem.block, ChrysoliteStonePickerItem.block)) {
+		Set<List<Item>> chains = Set.of(List.of(iron, iron, meal, meal, bone), List.of(gold, OlivineItem.item, meal, bone, bone),
+				List.of(Items.field_151045_i, bone, bone), List.of(bone, OlivineItem.item));
+		for (Item picker : List.of(IronStonePickerItem.item, OlivineStonePickerItem.item, ChrysoliteStonePickerItem.item)) {
 			Set<List<Item>> seen = dropSets(picker);
 			assertTrue(chains.containsAll(seen) && seen.size() >= 3, picker + " " + seen);
 		}

@@ -146,7 +146,7 @@ public class CursedSkeletonEntity extends ProfcorpModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Olivine is added to super's drops on every death, whatever the looting level.
-			this.func_199701_a_(new ItemStack(OlivineItem.block, 1));
+			this.func_199701_a_(new ItemStack(OlivineItem.item, 1));
 		}
 
 		@Override

@@ -245,7 +245,7 @@ public class FemaleDepthVisageEntity extends ProfcorpModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Exactly one feather is dropped on top of the inherited drops. Looting and
             // recentlyHitIn do not change this count.
-            this.func_199701_a_(new ItemStack(DepthVisageFeatherItem.block, 1));
+            this.func_199701_a_(new ItemStack(DepthVisageFeatherItem.item, 1));
         }
 
         @Override

@@ -166,7 +166,7 @@ public class PocketRabbitEntity extends ProfcorpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after super, so this one item drops on every death, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(RawPocketRabbitItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawPocketRabbitItem.item, 1));
 		}
 
 		@Override

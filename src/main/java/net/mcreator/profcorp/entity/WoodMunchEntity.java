@@ -149,7 +149,7 @@ public class WoodMunchEntity extends ProfcorpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one extra item is dropped on top of the superclass drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(OakFiberItem.block, 1));
+			this.func_199701_a_(new ItemStack(OakFiberItem.item, 1));
 		}
 
 		@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProfcorpModElements.ModElement.Tag
 public class ChrysoliteStonePickerItem extends ProfcorpModElements.ModElement {
 	@ObjectHolder("profcorp:chrysolite_stone_picker")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrysoliteStonePickerItem(ProfcorpModElements instance) {
 		super(instance, 95);
@@ -42,7 +42,7 @@ public class ChrysoliteStonePickerItem extends ProfcorpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OlivineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OlivineItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArcheologyToolsItemGroup.tab)).setRegistryName("chrysolite_stone_picker"));
 	}

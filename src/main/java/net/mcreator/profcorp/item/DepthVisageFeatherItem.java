@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProfcorpModElements.ModElement.Tag
 public class DepthVisageFeatherItem extends ProfcorpModElements.ModElement {
 	@ObjectHolder("profcorp:depth_visage_feather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DepthVisageFeatherItem(ProfcorpModElements instance) {
 		super(instance, 98);

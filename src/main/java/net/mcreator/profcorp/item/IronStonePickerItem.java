@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProfcorpModElements.ModElement.Tag
 public class IronStonePickerItem extends ProfcorpModElements.ModElement {
 	@ObjectHolder("profcorp:iron_stone_picker")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronStonePickerItem(ProfcorpModElements instance) {
 		super(instance, 94);

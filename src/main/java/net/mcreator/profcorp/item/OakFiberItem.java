@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProfcorpModElements.ModElement.Tag
 public class OakFiberItem extends ProfcorpModElements.ModElement {
 	@ObjectHolder("profcorp:oak_fiber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OakFiberItem(ProfcorpModElements instance) {
 		super(instance, 99);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProfcorpModElements.ModElement.Tag
 public class OlivineItem extends ProfcorpModElements.ModElement {
 	@ObjectHolder("profcorp:olivine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OlivineItem(ProfcorpModElements instance) {
 		super(instance, 97);

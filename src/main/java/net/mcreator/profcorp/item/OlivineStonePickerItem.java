@@ -22,7 +22,7 @@ public class OlivineStonePickerItem extends ProfcorpModElements.ModElement {
 	 * stays null if no item is registered under this name.
 	 */
 	@ObjectHolder("profcorp:olivine_stone_picker")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OlivineStonePickerItem(ProfcorpModElements instance) {
 		super(instance, 96);
@@ -54,7 +54,7 @@ public class OlivineStonePickerItem extends ProfcorpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OlivineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OlivineItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArcheologyToolsItemGroup.tab)) {
 			@Override

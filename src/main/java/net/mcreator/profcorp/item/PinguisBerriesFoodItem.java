@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProfcorpModElements.ModElement.Tag
 public class PinguisBerriesFoodItem extends ProfcorpModElements.ModElement {
 	@ObjectHolder("profcorp:pinguis_berries_food")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinguisBerriesFoodItem(ProfcorpModElements instance) {
 		super(instance, 44);

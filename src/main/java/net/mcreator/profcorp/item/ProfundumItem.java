@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ProfundumItem extends Item {
 
 	@ObjectHolder("profcorp:profundum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProfundumItem() {
 		// Giving the item 64 durability also limits the stack to one.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProfcorpModElements.ModElement.Tag
 public class RawPocketRabbitItem extends ProfcorpModElements.ModElement {
 	@ObjectHolder("profcorp:raw_pocket_rabbit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawPocketRabbitItem(ProfcorpModElements instance) {
 		super(instance, 109);

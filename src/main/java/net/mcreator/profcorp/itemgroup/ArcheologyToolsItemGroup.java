@@ -23,7 +23,7 @@ public class ArcheologyToolsItemGroup extends ProfcorpModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OlivineStonePickerItem.block, 1);
+				return new ItemStack(OlivineStonePickerItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

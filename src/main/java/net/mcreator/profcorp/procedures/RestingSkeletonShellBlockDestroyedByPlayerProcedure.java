@@ -70,11 +70,11 @@ public class RestingSkeletonShellBlockDestroyedByPlayerProcedure extends Profcor
 			}
 			// anything but a stone picker, or a silk touch tool, gets the plain drops
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() != new ItemStack(IronStonePickerItem.block, 1).func_77973_b()
+					.func_77973_b() != new ItemStack(IronStonePickerItem.item, 1).func_77973_b()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(OlivineStonePickerItem.block, 1).func_77973_b()
+							.func_77973_b() != new ItemStack(OlivineStonePickerItem.item, 1).func_77973_b()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ChrysoliteStonePickerItem.block, 1).func_77973_b())
+							.func_77973_b() != new ItemStack(ChrysoliteStonePickerItem.item, 1).func_77973_b())
 					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0)) {
 				{
@@ -139,7 +139,7 @@ public class RestingSkeletonShellBlockDestroyedByPlayerProcedure extends Profcor
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -183,7 +183,7 @@ public class RestingSkeletonShellBlockDestroyedByPlayerProcedure extends Profcor
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
