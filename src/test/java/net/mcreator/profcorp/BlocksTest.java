@@ -65,7 +65,7 @@ import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1 to J8: tabs, the komatiite blocks, the ore and its feature, the enchantment, the picker and the foods. */
+/** The tabs, the komatiite blocks, the ore and its feature, the enchantment, the picker and the foods. */
 class BlocksTest extends ModTest {
 	private static final BlockState WALL = KomatiiteBrickWallBlock.block.func_176223_P();
 

@@ -62,7 +62,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J10 to J13: the four creatures, spawned from their eggs in a world as a player would. */
+/** The four creatures, spawned from their eggs in a world as a player would. */
 class CreaturesTest extends ModTest {
 	private final DamageSource potion = DamageSource.func_76354_b(new PotionEntity(world, 0, 0, 0), null);
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** J0: loading registers every element's content under profcorp and fills every @ObjectHolder field. */
+/** Loading registers every element's content under profcorp and fills every @ObjectHolder field. */
 class LoadTest extends ModTest {
 	@Test
 	void loadingRegistersEveryElementAndFillsEveryHolder() throws Exception {

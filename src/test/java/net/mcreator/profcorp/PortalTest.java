@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J9: the igniter lights a komatiite brick frame, and the portal carries entities to the Profundum and back. */
+/** The igniter lights a komatiite brick frame, and the portal carries entities to the Profundum and back. */
 class PortalTest extends ModTest {
 	/** A frame along X around the air from (0, 1, 0) to (1, 3, 0), without its corners. */
 	private void frame() {

@@ -51,7 +51,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
-/** J14 to J18: the procedures, each run by what triggers it in the game. */
+/** The procedures, each run by what triggers it in the game. */
 class ProceduresTest extends ModTest {
 	private final ServerPlayerEntity wearer = new ServerPlayerEntity(server, world);
 
