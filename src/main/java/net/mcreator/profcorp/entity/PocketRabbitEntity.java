@@ -3,8 +3,6 @@ package net.mcreator.profcorp.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.profcorp.ProfcorpModElements;
 import net.mcreator.profcorp.item.RawPocketRabbitItem;
 import net.minecraft.block.Blocks;
